@@ -21,5 +21,5 @@ public class JChannelServer {
 	public synchronized native void ShowTraceControl() throws JTraceException;
 	public synchronized native void ShowTraceDisplay() throws JTraceException;
 	
-	public synchronized native void SetProgresshandler( com.ti.xds560trace.JChannelServerProgress handler ) throws JTraceException;
+	public synchronized native void SetProgresshandler( JChannelServerProgress handler ) throws JTraceException;
 }
